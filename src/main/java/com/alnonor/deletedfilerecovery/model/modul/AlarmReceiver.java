@@ -44,7 +44,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         int languageIndex = SharePreferenceUtils.getInstance(context).getLanguageIndex();
 
         String content1 = context.getString(R.string.content_notification_1);
-        String content2 = context.getString(R.string.content_notification_1);
+        String content2 = context.getString(R.string.content_notification_2);
         if (languageIndex == 0) {
             title = "Check and restore your photos now!";
             content1 = "105 deleted files are waiting to recover";

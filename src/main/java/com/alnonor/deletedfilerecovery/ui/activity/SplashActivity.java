@@ -197,6 +197,7 @@ public class SplashActivity extends AppCompatActivity implements PurchasesUpdate
             if (lang.equalsIgnoreCase("in")) {
                 SharePreferenceUtils.getInstance(this).saveLanguageIndex(7);
             }
+            SharePreferenceUtils.getInstance(this).saveFirstRun(false);
 
         }
 

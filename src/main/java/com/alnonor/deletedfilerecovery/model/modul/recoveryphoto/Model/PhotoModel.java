@@ -1,0 +1,7 @@
+package com.alnonor.deletedfilerecovery.model.modul.recoveryphoto.Model;
+
+/**
+ * An element of StorageCommon's photo list.
+ */
+public class PhotoModel {
+}
