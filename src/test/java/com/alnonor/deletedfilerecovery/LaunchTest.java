@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -16,7 +15,6 @@ import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.alnonor.deletedfilerecovery.model.modul.AlarmReceiver;
 import com.alnonor.deletedfilerecovery.ui.activity.HelpActivity;
 import com.alnonor.deletedfilerecovery.ui.activity.MainActivity;
 import com.alnonor.deletedfilerecovery.ui.activity.SplashActivity;
@@ -29,11 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
-import java.util.Calendar;
 import java.util.Locale;
 
 /** Jobs 1 to 3: launch, intro and home, as the launcher starts them. */
@@ -63,21 +59,8 @@ public class LaunchTest {
     @Test
     public void launchArmsReminderShowsSplashAndOpensIntroWhenAdCloses() {
         Settings.System.putString(context.getContentResolver(), Settings.System.TIME_12_24, "24");
-        long before = System.currentTimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-
-        ShadowAlarmManager.ScheduledAlarm alarm =
-                shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-        assertEquals(1, shadowOf(alarm.operation).getRequestCode());
-        assertEquals(AlarmReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
-        assertTrue(alarm.getTriggerAtMs() >= before - 60_000
-                && alarm.getTriggerAtMs() <= before + 24 * 3600_000L);
-
+        ReminderTest.assertReminderArmedAt(context, 21);
         assertNotNull(splash.findViewById(R.id.loBattery));
         next(splash, HelpActivity.class);
     }

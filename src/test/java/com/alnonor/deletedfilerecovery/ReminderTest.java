@@ -49,6 +49,11 @@ public class ReminderTest {
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(2, SharePreferenceUtils.getInstance(context).getTypeNotification());
 
+        assertReminderArmedAt(context, 9);
+    }
+
+    /** The next alarm is the reminder (AlarmReceiver, request code 1) at the hour given, within a day. */
+    static void assertReminderArmedAt(Context context, int hour) {
         ShadowAlarmManager.ScheduledAlarm alarm =
                 shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
@@ -57,7 +62,7 @@ public class ReminderTest {
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(9, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(hour, at.get(Calendar.HOUR_OF_DAY));
         long now = System.currentTimeMillis();
         assertTrue(alarm.getTriggerAtMs() > now - 60_000 && alarm.getTriggerAtMs() <= now + 24 * 3600_000L);
     }

@@ -13,6 +13,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -43,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -142,8 +142,8 @@ public class ScreensTest {
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
-        ShadowDialog shadow = shadowOf(dialog);
-        assertFalse(shadow.isCancelableOnTouchOutside());
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -50, -50, 0));
+        assertTrue(dialog.isShowing());
     }
 
     @Test
