@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBindingUtil {
-    private static DataBindingComponent sDefaultComponent = null;
     private static List<DataBinderMapper> sMappers;
 
+    /** The app sets no default component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {

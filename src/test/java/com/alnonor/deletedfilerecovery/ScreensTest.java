@@ -43,6 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -78,8 +79,7 @@ public class ScreensTest {
     @Test
     public void audioPlayerShowsTimesPausesSkipsSeeksAndStops() throws Exception {
         String path = folder.newFile("restored.mp3").getPath();
-        Activity context = Robolectric.buildActivity(MainActivity.class).get();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)),
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(path)),
                 new ShadowMediaPlayer.MediaInfo(65_000, 0));
         ActivityController<PlayAudioActivity> controller = Robolectric.buildActivity(PlayAudioActivity.class,
                 new Intent().putExtra("data", path)).setup();
