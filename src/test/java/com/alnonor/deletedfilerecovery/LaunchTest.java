@@ -30,17 +30,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Jobs 1 to 3: launch, intro and home, as the launcher starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Locale deviceLocale = Locale.getDefault();
+    private final TimeZone deviceZone = TimeZone.getDefault();
 
     @After
-    public void restoreLocale() {
+    public void restoreLocaleAndZone() {
         Locale.setDefault(deviceLocale);
+        TimeZone.setDefault(deviceZone);
     }
 
     /** The README's start command: the screens a user reaches from the launcher. */
@@ -63,6 +68,15 @@ public class LaunchTest {
         ReminderTest.assertReminderArmedAt(context, 21);
         assertNotNull(splash.findViewById(R.id.loBattery));
         next(splash, HelpActivity.class);
+
+        // With the 12-hour format the reminder keeps the launch time: in a zone where it is now
+        // 15:30, that is 15, not 3.
+        Settings.System.putString(context.getContentResolver(), Settings.System.TIME_12_24, "12");
+        int utcMinute = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(
+                ZoneOffset.ofTotalSeconds((Math.floorMod(15 * 60 + 30 - utcMinute + 720, 1440) - 720) * 60)));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ReminderTest.assertReminderArmedAt(context, 15);
     }
 
     @Test

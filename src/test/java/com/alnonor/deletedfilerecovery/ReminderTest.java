@@ -49,7 +49,7 @@ public class ReminderTest {
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(2, SharePreferenceUtils.getInstance(context).getTypeNotification());
 
-        assertReminderArmedAt(context, 9);
+        assertReminderArmedAt(context, 21);
     }
 
     /** The next alarm is the reminder (AlarmReceiver, request code 1) at the hour given, within a day. */
@@ -72,7 +72,7 @@ public class ReminderTest {
         SharePreferenceUtils.getInstance(context).saveLanguageIndex(4);
         assertEquals("Restaurez les fichiers dès que possible. Ne perdez plus jamais de fichiers!",
                 deliver().extras.getString(Notification.EXTRA_TEXT));
-        assertEquals("102 Vos fichiers supprimés attendent d\\'être récupérés",
+        assertEquals("102 Vos fichiers supprimés attendent d'être récupérés",
                 deliver().extras.getString(Notification.EXTRA_TEXT));
     }
 

@@ -85,6 +85,7 @@ public class ScreensTest {
                 new Intent().putExtra("data", path)).setup();
         PlayAudioActivity screen = controller.get();
         MediaPlayer player = ReflectionHelpers.getField(screen, "mediaPlayer");
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         Thread seekBarThread = ReflectionHelpers.getField(screen, "thread");
         ImageView play = screen.findViewById(R.id.ic_play);
         SeekBar seekBar = screen.findViewById(R.id.seekbar);
@@ -115,9 +116,12 @@ public class ScreensTest {
 
         screen.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
-        controller.pause().stop().destroy();
-        seekBarThread.join(2_000);
+        controller.pause().stop();
+        Thread.sleep(100);
+        controller.destroy();
         assertFalse(seekBarThread.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             content2 = "Восстановите файлы как можно скорее. Больше никогда не теряйте файлы!";
         } else if (languageIndex == 4) {
             title = "Vérifiez et restaurez vos photos maintenant!";
-            content1 = "102 Vos fichiers supprimés attendent d\\'être récupérés";
+            content1 = "102 Vos fichiers supprimés attendent d'être récupérés";
             content2 = "Restaurez les fichiers dès que possible. Ne perdez plus jamais de fichiers!";
         } else if (languageIndex == 5) {
             title = "تحقق واستعد صورك الآن!";
@@ -144,8 +144,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             cal.set(year, month, day, 21, minute);
             hour = 21;
         } else {
-            cal.set(year, month, day, 9, minute);
-            hour = 9;
+            cal.set(year, month, day, 21, minute);
+            hour = 21;
         }
         // Move to the next day if that time has already passed
         if (cal.getTimeInMillis() < Calendar.getInstance().getTimeInMillis()){

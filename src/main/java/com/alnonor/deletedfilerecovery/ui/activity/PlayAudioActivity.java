@@ -201,12 +201,20 @@ public class PlayAudioActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Interrupting ends the polling loop at its next sleep.
+        // Interrupting ends the polling loop at its next sleep; join waits for that.
         if (thread != null) {
             thread.interrupt();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
         if(mediaPlayer!=null){
             mediaPlayer.stop();
+            // Released after the position updates the loop has already posted, which read the
+            // player.
+            tvCurrentDuration.post(mediaPlayer::release);
         }
     }
 }

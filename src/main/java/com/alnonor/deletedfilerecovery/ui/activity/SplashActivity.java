@@ -76,7 +76,7 @@ public class SplashActivity extends AppCompatActivity implements PurchasesUpdate
             // With the 24-hour clock format the hour is always 21, whatever the current time.
             mHour = 21;
         } else {
-            mHour = calander.get(Calendar.HOUR);
+            mHour = calander.get(Calendar.HOUR_OF_DAY);
         }
         mMinute = calander.get(Calendar.MINUTE);
         calander.set(mYear, mMonth, mDay, mHour, mMinute);
@@ -110,6 +110,7 @@ public class SplashActivity extends AppCompatActivity implements PurchasesUpdate
 
     private void goHome() {
         startActivity(new Intent(SplashActivity.this, HelpActivity.class));
+        finish();
 
     }
 
