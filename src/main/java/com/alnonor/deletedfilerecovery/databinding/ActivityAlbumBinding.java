@@ -97,7 +97,6 @@ public final class ActivityAlbumBinding implements ViewBinding {
   @NonNull
   public static ActivityAlbumBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing view and skips the return. Views are
     // checked in the listed order, so only the first missing id is reported.
@@ -105,14 +104,12 @@ public final class ActivityAlbumBinding implements ViewBinding {
       id = R.id.gv_folder;
       RecyclerView gvFolder = rootView.findViewById(id);
       if (gvFolder == null) {
-        viewId = id;
         break missingId;
       }
 
       id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
-        viewId = id;
         break missingId;
       }
 
@@ -121,7 +118,7 @@ public final class ActivityAlbumBinding implements ViewBinding {
       return new ActivityAlbumBinding((LinearLayout) rootView, gvFolder, toolbar);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

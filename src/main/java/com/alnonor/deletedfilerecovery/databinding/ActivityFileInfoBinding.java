@@ -127,7 +127,6 @@ public final class ActivityFileInfoBinding implements ViewBinding {
   @NonNull
   public static ActivityFileInfoBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing view and skips the return. The nine
     // lookups run in the listed order, so only the first missing id is reported, even if several
@@ -136,28 +135,24 @@ public final class ActivityFileInfoBinding implements ViewBinding {
         id = R.id.btnOpen;
         Button btnOpen = rootView.findViewById(id);
         if (btnOpen == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.btnRestore;
         Button btnRestore = rootView.findViewById(id);
         if (btnRestore == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.btnShare;
         Button btnShare = rootView.findViewById(id);
         if (btnShare == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.ivVideo;
         ImageView ivVideo = rootView.findViewById(id);
         if (ivVideo == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -165,35 +160,30 @@ public final class ActivityFileInfoBinding implements ViewBinding {
         id = R.id.lv_content;
         LinearLayout lvContent = rootView.findViewById(id);
         if (lvContent == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.toolbar;
         Toolbar toolbar = rootView.findViewById(id);
         if (toolbar == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.tvDate;
         TextView tvDate = rootView.findViewById(id);
         if (tvDate == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.tvSize;
         TextView tvSize = rootView.findViewById(id);
         if (tvSize == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.tvType;
         TextView tvType = rootView.findViewById(id);
         if (tvType == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -203,7 +193,7 @@ public final class ActivityFileInfoBinding implements ViewBinding {
                 ivVideo, lvContent, toolbar, tvDate, tvSize, tvType);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

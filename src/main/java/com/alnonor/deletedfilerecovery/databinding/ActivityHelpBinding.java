@@ -94,7 +94,6 @@ public final class ActivityHelpBinding implements ViewBinding {
   @NonNull
   public static ActivityHelpBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing card and skips the return. Cards are
     // checked in the listed order, so only the first missing id is reported.
@@ -102,14 +101,12 @@ public final class ActivityHelpBinding implements ViewBinding {
         id = R.id.cv_start;
         CardView cvStart = rootView.findViewById(id);
         if (cvStart == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.cv_use_intro;
         CardView cvUseIntro = rootView.findViewById(id);
         if (cvUseIntro == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -118,7 +115,7 @@ public final class ActivityHelpBinding implements ViewBinding {
         return new ActivityHelpBinding((LinearLayout) rootView, cvStart, cvUseIntro);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

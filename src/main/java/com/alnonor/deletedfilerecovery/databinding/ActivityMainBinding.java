@@ -94,7 +94,6 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // The root itself is the drawer, so drawerLayout and the root are the same object. A root that
     // is not a DrawerLayout throws ClassCastException here, before any lookup.
@@ -105,14 +104,13 @@ public final class ActivityMainBinding implements ViewBinding {
       id = R.id.nav_view;
       NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
-        viewId = id;
         break missingId;
       }
 
       return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, navView);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -95,7 +95,6 @@ public final class ActivityMyPhotoBinding implements ViewBinding {
   @NonNull
   public static ActivityMyPhotoBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing view and skips the return. Views are
     // checked in the listed order, so only the first missing id is reported.
@@ -103,14 +102,12 @@ public final class ActivityMyPhotoBinding implements ViewBinding {
         id = R.id.iv_preview;
         ImageView ivPreview = rootView.findViewById(id);
         if (ivPreview == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.toolbar;
         Toolbar toolbar = rootView.findViewById(id);
         if (toolbar == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -119,7 +116,7 @@ public final class ActivityMyPhotoBinding implements ViewBinding {
         return new ActivityMyPhotoBinding((LinearLayout) rootView, ivPreview, toolbar);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -100,7 +100,6 @@ public final class ActivityNoFileActiviyBinding implements ViewBinding {
   @NonNull
   public static ActivityNoFileActiviyBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing view and skips the return. The
     // animation, toolbar and status text are checked in that order, so only the first missing id
@@ -109,21 +108,18 @@ public final class ActivityNoFileActiviyBinding implements ViewBinding {
         id = R.id.img_done;
         LottieAnimationView imgDone = rootView.findViewById(id);
         if (imgDone == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.toolbar;
         Toolbar toolbar = rootView.findViewById(id);
         if (toolbar == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.tvStatus;
         TextView tvStatus = rootView.findViewById(id);
         if (tvStatus == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -132,7 +128,7 @@ public final class ActivityNoFileActiviyBinding implements ViewBinding {
         return new ActivityNoFileActiviyBinding((LinearLayout) rootView, imgDone, toolbar, tvStatus);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -104,7 +104,6 @@ public final class ActivityPhotosBinding implements ViewBinding {
   @NonNull
   public static ActivityPhotosBinding bind(@NonNull View rootView) {
     int id;
-    int viewId;
 
     // A break leaves the labeled block at the first missing view and skips the return. Views are
     // checked in the listed order, so only the first missing id is reported.
@@ -112,14 +111,12 @@ public final class ActivityPhotosBinding implements ViewBinding {
         id = R.id.btnRestore;
         Button btnRestore = rootView.findViewById(id);
         if (btnRestore == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.gv_folder;
         RecyclerView gvFolder = rootView.findViewById(id);
         if (gvFolder == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -128,14 +125,12 @@ public final class ActivityPhotosBinding implements ViewBinding {
         // fails.
         View lrAds = rootView.findViewById(id);
         if (lrAds == null) {
-            viewId = id;
             break missingId;
         }
 
         id = R.id.toolbar;
         Toolbar toolbar = rootView.findViewById(id);
         if (toolbar == null) {
-            viewId = id;
             break missingId;
         }
 
@@ -145,7 +140,7 @@ public final class ActivityPhotosBinding implements ViewBinding {
                 toolbar);
     }
     // Turns the numeric id into its resource name, so the message names the missing view.
-    String missingId = rootView.getResources().getResourceName(viewId);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -69,7 +69,7 @@ public final class HomeLayoutBinding implements ViewBinding {
         this.tvNumber = tvNumber;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -101,40 +101,40 @@ public final class HomeLayoutBinding implements ViewBinding {
     @NonNull
     public static HomeLayoutBinding bind(@NonNull View rootView) {
         int id = R.id.btnScan;
-        ImageButton btnScan = (ImageButton) rootView.findViewById(id);
+        ImageButton btnScan = rootView.findViewById(id);
         if (btnScan != null) {
             id = R.id.cvAudio;
-            CardView cvAudio = (CardView) rootView.findViewById(id);
+            CardView cvAudio = rootView.findViewById(id);
             if (cvAudio != null) {
                 id = R.id.cvImage;
-                CardView cvImage = (CardView) rootView.findViewById(id);
+                CardView cvImage = rootView.findViewById(id);
                 if (cvImage != null) {
                     id = R.id.cvSetting;
-                    CardView cvSetting = (CardView) rootView.findViewById(id);
+                    CardView cvSetting = rootView.findViewById(id);
                     if (cvSetting != null) {
                         id = R.id.cvVideo;
-                        CardView cvVideo = (CardView) rootView.findViewById(id);
+                        CardView cvVideo = rootView.findViewById(id);
                         if (cvVideo != null) {
                             id = R.id.im_scan_bg;
-                            RippleBackground imScanBg = (RippleBackground) rootView.findViewById(id);
+                            RippleBackground imScanBg = rootView.findViewById(id);
                             if (imScanBg != null) {
                                 id = R.id.im_scan_bg2;
-                                ImageView imScanBg2 = (ImageView) rootView.findViewById(id);
+                                ImageView imScanBg2 = rootView.findViewById(id);
                                 if (imScanBg2 != null) {
                                     id = R.id.ivSearch;
-                                    LottieAnimationView ivSearch = (LottieAnimationView) rootView.findViewById(id);
+                                    LottieAnimationView ivSearch = rootView.findViewById(id);
                                     if (ivSearch != null) {
                                         id = R.id.lv_activate;
-                                        RelativeLayout lvActivate = (RelativeLayout) rootView.findViewById(id);
+                                        RelativeLayout lvActivate = rootView.findViewById(id);
                                         if (lvActivate != null) {
                                             id = R.id.stvScan;
-                                            ShimmerTextView stvScan = (ShimmerTextView) rootView.findViewById(id);
+                                            ShimmerTextView stvScan = rootView.findViewById(id);
                                             if (stvScan != null) {
                                                 id = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+                                                Toolbar toolbar = rootView.findViewById(id);
                                                 if (toolbar != null) {
                                                     id = R.id.tvNumber;
-                                                    TextView tvNumber = (TextView) rootView.findViewById(id);
+                                                    TextView tvNumber = rootView.findViewById(id);
                                                     if (tvNumber != null) {
                                                         return new HomeLayoutBinding((LinearLayout) rootView, btnScan, cvAudio, cvImage, cvSetting, cvVideo, imScanBg, imScanBg2, ivSearch, lvActivate, stvScan, toolbar, tvNumber);
                                                     }

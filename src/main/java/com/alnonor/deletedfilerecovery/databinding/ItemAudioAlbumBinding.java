@@ -31,7 +31,7 @@ public final class ItemAudioAlbumBinding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -58,10 +58,10 @@ public final class ItemAudioAlbumBinding implements ViewBinding {
     @NonNull
     public static ItemAudioAlbumBinding bind(@NonNull View rootView) {
         int id = R.id.album_card;
-        CardView albumCard = (CardView) rootView.findViewById(id);
+        CardView albumCard = rootView.findViewById(id);
         if (albumCard != null) {
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle != null) {
                 return new ItemAudioAlbumBinding((RelativeLayout) rootView, albumCard, tvTitle);
             }

@@ -48,7 +48,7 @@ public final class ItemAudioBinding implements ViewBinding {
         this.tvType = tvType;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -76,22 +76,22 @@ public final class ItemAudioBinding implements ViewBinding {
         // root that is not a RelativeLayout throws ClassCastException here instead.
         RelativeLayout albumCard = (RelativeLayout) rootView;
         int id = R.id.cbSelect;
-        AppCompatCheckBox cbSelect = (AppCompatCheckBox) rootView.findViewById(id);
+        AppCompatCheckBox cbSelect = rootView.findViewById(id);
         if (cbSelect != null) {
             id = R.id.imageLayout;
-            CardView imageLayout = (CardView) rootView.findViewById(id);
+            CardView imageLayout = rootView.findViewById(id);
             if (imageLayout != null) {
                 id = R.id.iv_image;
-                SquareImageView ivImage = (SquareImageView) rootView.findViewById(id);
+                SquareImageView ivImage = rootView.findViewById(id);
                 if (ivImage != null) {
                     id = R.id.tvSize;
-                    TextView tvSize = (TextView) rootView.findViewById(id);
+                    TextView tvSize = rootView.findViewById(id);
                     if (tvSize != null) {
                         id = R.id.tvTitle;
-                        TextView tvTitle = (TextView) rootView.findViewById(id);
+                        TextView tvTitle = rootView.findViewById(id);
                         if (tvTitle != null) {
                             id = R.id.tvType;
-                            TextView tvType = (TextView) rootView.findViewById(id);
+                            TextView tvType = rootView.findViewById(id);
                             if (tvType != null) {
                                 // albumCard is passed twice: once as the view returned by getRoot
                                 // and once as the public albumCard field.

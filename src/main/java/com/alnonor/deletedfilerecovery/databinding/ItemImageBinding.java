@@ -26,7 +26,7 @@ public final class ItemImageBinding implements ViewBinding {
         this.ivImage = ivImage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -55,7 +55,7 @@ public final class ItemImageBinding implements ViewBinding {
     @NonNull
     public static ItemImageBinding bind(@NonNull View rootView) {
         int id = R.id.ivImage;
-        SquareImageView ivImage = (SquareImageView) rootView.findViewById(id);
+        SquareImageView ivImage = rootView.findViewById(id);
         if (ivImage != null) {
             return new ItemImageBinding((RelativeLayout) rootView, ivImage);
         }

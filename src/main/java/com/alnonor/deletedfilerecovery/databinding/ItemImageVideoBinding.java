@@ -27,7 +27,7 @@ public final class ItemImageVideoBinding implements ViewBinding {
         this.ivImage = ivImage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -56,7 +56,7 @@ public final class ItemImageVideoBinding implements ViewBinding {
     @NonNull
     public static ItemImageVideoBinding bind(@NonNull View rootView) {
         int id = R.id.ivImage;
-        SquareImageView ivImage = (SquareImageView) rootView.findViewById(id);
+        SquareImageView ivImage = rootView.findViewById(id);
         if (ivImage != null) {
             return new ItemImageVideoBinding((RelativeLayout) rootView, ivImage);
         }

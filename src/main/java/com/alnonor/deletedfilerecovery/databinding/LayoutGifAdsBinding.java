@@ -26,7 +26,7 @@ public final class LayoutGifAdsBinding implements ViewBinding {
         this.lvAds = lvAds;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -55,7 +55,7 @@ public final class LayoutGifAdsBinding implements ViewBinding {
     @NonNull
     public static LayoutGifAdsBinding bind(@NonNull View rootView) {
         int id = R.id.lvAds;
-        LottieAnimationView lvAds = (LottieAnimationView) rootView.findViewById(id);
+        LottieAnimationView lvAds = rootView.findViewById(id);
         if (lvAds != null) {
             return new LayoutGifAdsBinding((LinearLayout) rootView, lvAds);
         }

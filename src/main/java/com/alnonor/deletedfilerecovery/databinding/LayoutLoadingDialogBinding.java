@@ -33,7 +33,7 @@ public final class LayoutLoadingDialogBinding implements ViewBinding {
         this.tvNumber = tvNumber;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -56,19 +56,16 @@ public final class LayoutLoadingDialogBinding implements ViewBinding {
     @NonNull
     public static LayoutLoadingDialogBinding bind(@NonNull View rootView) {
         int id = R.id.llContent;
-        LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+        LinearLayout llContent = rootView.findViewById(id);
         if (llContent != null) {
             // The root is cast rather than found by ID, so it is never reported missing. A
             // non-LinearLayout root throws ClassCastException here, even when llContent was found.
             LinearLayout llRoot = (LinearLayout) rootView;
-            int id2 = R.id.tvNumber;
-            TextView tvNumber = (TextView) rootView.findViewById(id2);
+            id = R.id.tvNumber;
+            TextView tvNumber = rootView.findViewById(id);
             if (tvNumber != null) {
                 return new LayoutLoadingDialogBinding(llRoot, llContent, llRoot, tvNumber);
             }
-            // Copying id2 into id makes the exception name tvNumber, not llContent, when only
-            // tvNumber is absent.
-            id = id2;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

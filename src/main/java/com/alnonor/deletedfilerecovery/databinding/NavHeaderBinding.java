@@ -26,7 +26,7 @@ public final class NavHeaderBinding implements ViewBinding {
         this.icFlashEffect3 = icFlashEffect3;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -55,7 +55,7 @@ public final class NavHeaderBinding implements ViewBinding {
     @NonNull
     public static NavHeaderBinding bind(@NonNull View rootView) {
         int id = R.id.ic_flash_effect3;
-        ImageView icFlashEffect3 = (ImageView) rootView.findViewById(id);
+        ImageView icFlashEffect3 = rootView.findViewById(id);
         if (icFlashEffect3 != null) {
             return new NavHeaderBinding((RelativeLayout) rootView, icFlashEffect3);
         }
