@@ -35,7 +35,7 @@ public class PlayAudioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Play audio");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -154,11 +154,11 @@ public class PlayAudioActivity extends AppCompatActivity {
         seekBar.setMax(mediaPlayer.getDuration());
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags seek here. The setProgress calls from updateSeekBar() arrive
-                // with b false and are skipped.
-                if (b) {
-                    mediaPlayer.seekTo(i);
+                // with fromUser false and are skipped.
+                if (fromUser) {
+                    mediaPlayer.seekTo(progress);
                     mediaPlayer.start();
                     isPlaying = true;
                     ivPlay.setImageResource(R.drawable.ic_play_audio);

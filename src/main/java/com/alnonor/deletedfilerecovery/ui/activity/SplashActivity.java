@@ -103,9 +103,7 @@ public class SplashActivity extends AppCompatActivity implements PurchasesUpdate
     }
 
     private AlarmManager getAlarmManager() {
-        AlarmManager manager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
-
-        return manager;
+        return (AlarmManager)getSystemService(Context.ALARM_SERVICE);
     }
 
     private void goHome() {
