@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** Jobs 11, 12 and 13: the shared store, the view bindings and the data binding. */
+/** The shared store, the view bindings and the data binding. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private static final Class<?>[] VIEW_BINDINGS = {

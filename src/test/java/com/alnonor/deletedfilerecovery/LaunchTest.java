@@ -35,7 +35,7 @@ import java.time.ZoneOffset;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Jobs 1 to 3: launch, intro and home, as the launcher starts them. */
+/** Launch, intro and home, as the launcher starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 8 and 9: the daily reminder and the notification service. */
+/** The daily reminder and the notification service. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the remove-ads screen against the billing stand-in. */
+/** The remove-ads screen against the billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveAdsTest {
     @After

@@ -55,7 +55,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 5, 6, 7 and 10: photo viewer, audio player, loading dialog and square image view. */
+/** Photo viewer, audio player, loading dialog and square image view. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Rule
